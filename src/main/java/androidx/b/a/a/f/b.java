@@ -1,0 +1,8 @@
+package androidx.b.a.a.f;
+
+public class b extends a {
+
+    public b(int code){
+        super(code);
+    }
+}

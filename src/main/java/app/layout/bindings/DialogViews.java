@@ -1,0 +1,46 @@
+package app.layout.bindings;
+
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/** Typed view holder for the dialog layout */
+public final class DialogViews {
+  /** the root view */
+  public final RelativeLayout root;
+
+  /**
+   * the exit card of type {@link androidx.cardview.widget.CardView} Widget that provides set of
+   * layout options
+   */
+  public final CardView firstCard;
+
+  /**
+   * the rate card of type {@link androidx.cardview.widget.CardView} Widget that provides set of
+   * layout options
+   */
+  public final CardView secondCard;
+
+  /**
+   * Only root and two cards are kept: the exitBtn argument becomes firstCard and the firstCard
+   * argument becomes secondCard; the other five arguments are dropped.
+   */
+  public DialogViews(
+      RelativeLayout root,
+      CardView exitBtn,
+      LottieAnimationView lavActionBar,
+      LinearLayout linearlayout,
+      CardView mainCardView,
+      LottieAnimationView questionAnimation,
+      CardView firstCard,
+      AppCompatTextView tv
+  ) {
+    this.root = root;
+    this.firstCard = exitBtn;
+    this.secondCard = firstCard;
+  }
+}

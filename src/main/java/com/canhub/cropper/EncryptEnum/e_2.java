@@ -1,0 +1,18 @@
+package com.canhub.cropper.EncryptEnum;
+
+public enum e_2 {
+
+    ECB_PKCS1PADDING("RSA/ECB/PKCS1Padding"),
+    ECB_OAEP_WITH_SHA1_AND_MGF_1PADDING("RSA/ECB/OAEPWithSHA-1AndMGF1Padding"),
+    ECB_OAEP_WITH_SHA256_AND_MGF_1PADDING("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
+
+    private String e;
+
+    e_2(String transformation){
+        this.e = transformation;
+    }
+
+    public String a() {
+        return e;
+    }
+}

@@ -1,0 +1,101 @@
+package com.canhub.cropper.encryptTypeImpl;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public class c extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.EncryptEnum.b> {
+
+    public c(com.canhub.cropper.EncryptEnum.b encryptType){
+
+        this.c_3 = encryptType != null ? encryptType : com.canhub.cropper.EncryptEnum.b.CBC_NO_PADDING;
+
+        String digest = androidx.a.a.a.g.a(androidx.a.a.a.e, androidx.a.a.a.e, com.canhub.cropper.EncryptEnum.d.MD5);
+
+        this.a_3 = digest.substring(0,24);
+
+        this.b_3 = digest.substring(24);
+    }
+
+    @Override
+    protected String a(byte[] encodeBytes, String slatKey, String vectorKey, com.canhub.cropper.EncryptEnum.b decryptType) throws Exception {
+
+        try{
+
+            if(slatKey == null || slatKey.length() != 24){
+
+                throw  new Exception("slatKey is null or slatKey is not at 24-bytes.");
+            }
+
+            if(decryptType == null){
+
+                throw new Exception("encryptType is null");
+            }
+
+            Cipher cipher = Cipher.getInstance(decryptType.a());
+
+            SecretKeySpec keySpec = new SecretKeySpec(slatKey.getBytes(), "DESede");
+
+            if(com.canhub.cropper.EncryptEnum.b.CBC_NO_PADDING.equals(decryptType) || com.canhub.cropper.EncryptEnum.b.CBC_PKCS5PADDING.equals(decryptType)){
+
+                if(vectorKey == null || vectorKey.length() != 8){
+
+                    throw  new Exception("vectorKey is null or vectorKey is not at 8-bytes.");
+                }
+
+                cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(vectorKey.getBytes()));
+            } else {
+
+                cipher.init(Cipher.DECRYPT_MODE, keySpec);
+            }
+
+            byte[] decodeBytes = cipher.doFinal(encodeBytes);
+
+            return new String(decodeBytes).trim();
+        } catch (Exception e){
+
+            throw new Exception("Decrypt Error!");
+        }
+    }
+
+    @Override
+    protected byte[] c(String content, String slatKey, String vectorKey, com.canhub.cropper.EncryptEnum.b encryptType) throws Exception {
+
+        try{
+
+            if(slatKey == null || slatKey.length() != 24){
+
+                throw  new Exception("slatKey is null or slatKey is not at 24-bytes.");
+            }
+
+            if(encryptType == null){
+
+                throw new Exception("encryptType is null");
+            }
+
+            Cipher cipher = Cipher.getInstance(encryptType.a());
+
+            SecretKeySpec keySpec = new SecretKeySpec(slatKey.getBytes(), "DESede");
+
+            byte[] sourceBytes = (com.canhub.cropper.EncryptEnum.b.CBC_NO_PADDING.equals(encryptType) || com.canhub.cropper.EncryptEnum.b.ECB_NO_PADDING.equals(encryptType)) ? com.canhub.cropper.encryptImp.a.a(cipher, content) : content.getBytes();
+
+            if(com.canhub.cropper.EncryptEnum.b.CBC_NO_PADDING.equals(encryptType) || com.canhub.cropper.EncryptEnum.b.CBC_PKCS5PADDING.equals(encryptType)){
+
+                if(vectorKey == null || vectorKey.length() != 8){
+
+                    throw  new Exception("vectorKey is null or vectorKey is not at 8-bytes.");
+                }
+
+                cipher.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(vectorKey.getBytes()));
+            } else {
+
+                cipher.init(Cipher.ENCRYPT_MODE, keySpec);
+            }
+
+            return cipher.doFinal(sourceBytes);
+        } catch (Exception e){
+
+            throw new Exception("Encrypt Error!");
+        }
+    }
+}
