@@ -18,12 +18,12 @@ public final class ItemGroup {
   /**
    * The constructor of the class
    *
-   * @param sel An item; it is not stored
+   * @param sel The selected item
    * @param list The list of items
    */
   public ItemGroup(AppItem sel, ArrayList<AppItem> list) {
-    // selected stays null after construction; the list is kept by reference, so changes made by
-    // the caller show here.
+    // The list is kept by reference, so changes made by the caller show here.
+    this.selected = sel;
     this.items = list;
   }
 }

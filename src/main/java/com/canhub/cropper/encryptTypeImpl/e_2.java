@@ -1,0 +1,17 @@
+package com.canhub.cropper.encryptTypeImpl;
+
+public class e_2 {
+
+    // Two lower-case hex characters a byte.
+    public static String a(byte[] bytes){
+
+        StringBuilder hex = new StringBuilder(bytes.length * 2);
+
+        for (byte value : bytes) {
+
+            hex.append(String.format("%02x", value & 0xff));
+        }
+
+        return hex.toString();
+    }
+}
