@@ -51,7 +51,7 @@ public class b extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.Encryp
 
             byte[] decodeBytes =  cipher.doFinal(encodeBytes);
 
-            return new String(decodeBytes).trim();
+            return new String(decodeBytes).replaceAll("\0+$", "");
         } catch (Exception e){
             throw new Exception("Decrypt Error!");
         }

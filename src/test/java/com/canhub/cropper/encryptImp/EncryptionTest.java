@@ -37,6 +37,17 @@ public class EncryptionTest {
     }
 
     @Test
+    public void leadingAndTrailingWhitespaceSurvivesTheZeroPaddedRoundTrip() throws Exception {
+        String text = "  sketch\n";
+        com.canhub.cropper.encryptTypeImpl.b aes = new com.canhub.cropper.encryptTypeImpl.b(null);
+        assertEquals(text, aes.b(aes.a(text, aes.a_3, aes.b_3, aes.c_3), aes.a_3, aes.b_3, aes.c_3));
+        com.canhub.cropper.encryptTypeImpl.c desede = new com.canhub.cropper.encryptTypeImpl.c(null);
+        assertEquals(text, desede.b(desede.a(text, desede.a_3, desede.b_3, desede.c_3), desede.a_3, desede.b_3, desede.c_3));
+        com.canhub.cropper.encryptTypeImpl.d des = new com.canhub.cropper.encryptTypeImpl.d(null);
+        assertEquals(text, des.b(des.a(text, des.a_3, des.b_3, des.c_3), des.a_3, des.b_3, des.c_3));
+    }
+
+    @Test
     public void aKeyOfTheWrongLengthFailsBothWays() throws Exception {
         com.canhub.cropper.encryptTypeImpl.b aes = new com.canhub.cropper.encryptTypeImpl.b(null);
         String encoded = aes.a(TEXT, aes.a_3, aes.b_3, aes.c_3);
