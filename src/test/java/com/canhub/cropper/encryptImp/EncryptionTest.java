@@ -16,9 +16,13 @@ public class EncryptionTest {
     private static final String TEXT = "Pencil photos, sketched";
 
     private static <E extends Enum<?>> void assertRoundTrip(a<E> cipher, E mode) throws Exception {
-        String encoded = cipher.a(TEXT, cipher.a_3, cipher.b_3, mode);
-        assertNotEquals(TEXT, encoded);
-        assertEquals(TEXT, cipher.b(encoded, cipher.a_3, cipher.b_3, mode));
+        assertRoundTrip(cipher, mode, TEXT);
+    }
+
+    private static <E extends Enum<?>> void assertRoundTrip(a<E> cipher, E mode, String text) throws Exception {
+        String encoded = cipher.a(text, cipher.a_3, cipher.b_3, mode);
+        assertNotEquals(text, encoded);
+        assertEquals(text, cipher.b(encoded, cipher.a_3, cipher.b_3, mode));
     }
 
     @Test
@@ -40,11 +44,11 @@ public class EncryptionTest {
     public void leadingAndTrailingWhitespaceSurvivesTheZeroPaddedRoundTrip() throws Exception {
         String text = "  sketch\n";
         com.canhub.cropper.encryptTypeImpl.b aes = new com.canhub.cropper.encryptTypeImpl.b(null);
-        assertEquals(text, aes.b(aes.a(text, aes.a_3, aes.b_3, aes.c_3), aes.a_3, aes.b_3, aes.c_3));
+        assertRoundTrip(aes, aes.c_3, text);
         com.canhub.cropper.encryptTypeImpl.c desede = new com.canhub.cropper.encryptTypeImpl.c(null);
-        assertEquals(text, desede.b(desede.a(text, desede.a_3, desede.b_3, desede.c_3), desede.a_3, desede.b_3, desede.c_3));
+        assertRoundTrip(desede, desede.c_3, text);
         com.canhub.cropper.encryptTypeImpl.d des = new com.canhub.cropper.encryptTypeImpl.d(null);
-        assertEquals(text, des.b(des.a(text, des.a_3, des.b_3, des.c_3), des.a_3, des.b_3, des.c_3));
+        assertRoundTrip(des, des.c_3, text);
     }
 
     @Test
