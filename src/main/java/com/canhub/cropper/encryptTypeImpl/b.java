@@ -1,16 +1,19 @@
 package com.canhub.cropper.encryptTypeImpl;
 
+import com.canhub.cropper.EncryptEnum.AesType;
+import com.canhub.cropper.EncryptEnum.MdType;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class b extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.EncryptEnum.a> {
+public class b extends com.canhub.cropper.encryptImp.a<AesType> {
 
-    public b(com.canhub.cropper.EncryptEnum.a encryptType){
+    public b(AesType encryptType){
 
-        this.c_3 = encryptType != null ? encryptType : com.canhub.cropper.EncryptEnum.a.CBC_NO_PADDING;
+        this.c_3 = encryptType != null ? encryptType : AesType.CBC_NO_PADDING;
 
-        String digest = androidx.a.a.a.g.a(androidx.a.a.a.c_3, androidx.a.a.a.c_3,  com.canhub.cropper.EncryptEnum.d.MD5);
+        String digest = androidx.a.a.a.g.a(androidx.a.a.a.c_3, androidx.a.a.a.c_3,  MdType.MD5);
 
         this.a_3 = digest.substring(0,16);
 
@@ -18,7 +21,7 @@ public class b extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.Encryp
     }
 
     @Override
-    protected String a(byte[] encodeBytes, String slatKey, String vectorKey, com.canhub.cropper.EncryptEnum.a decryptType) throws Exception {
+    protected String a(byte[] encodeBytes, String slatKey, String vectorKey, AesType decryptType) throws Exception {
 
         try{
 
@@ -32,11 +35,11 @@ public class b extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.Encryp
                 throw new Exception("encryptType is null");
             }
 
-            Cipher cipher = Cipher.getInstance(decryptType.a());
+            Cipher cipher = Cipher.getInstance(decryptType.getTransformation());
 
             SecretKeySpec aesKeySpec = new SecretKeySpec(slatKey.getBytes(), "AES");
 
-            if(com.canhub.cropper.EncryptEnum.a.CBC_NO_PADDING.equals(decryptType) || com.canhub.cropper.EncryptEnum.a.CBC_PKCS5PADDING.equals(decryptType)){
+            if(AesType.CBC_NO_PADDING.equals(decryptType) || AesType.CBC_PKCS5PADDING.equals(decryptType)){
 
                 if(vectorKey == null || vectorKey.length() != 16){
 
@@ -58,7 +61,7 @@ public class b extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.Encryp
     }
 
     @Override
-    protected byte[] c(String content, String slatKey, String vectorKey, com.canhub.cropper.EncryptEnum.a encryptType) throws Exception {
+    protected byte[] c(String content, String slatKey, String vectorKey, AesType encryptType) throws Exception {
 
         try{
 
@@ -72,13 +75,13 @@ public class b extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.Encryp
                 throw new Exception("encryptType is null");
             }
 
-            Cipher cipher = Cipher.getInstance(encryptType.a());
+            Cipher cipher = Cipher.getInstance(encryptType.getTransformation());
 
             SecretKeySpec aesKeySpec = new SecretKeySpec(slatKey.getBytes(), "AES");
 
-            byte[] sourceBytes = (com.canhub.cropper.EncryptEnum.a.CBC_NO_PADDING.equals(encryptType) || com.canhub.cropper.EncryptEnum.a.ECB_NO_PADDING.equals(encryptType)) ? com.canhub.cropper.encryptImp.a.a(cipher, content) : content.getBytes();
+            byte[] sourceBytes = (AesType.CBC_NO_PADDING.equals(encryptType) || AesType.ECB_NO_PADDING.equals(encryptType)) ? com.canhub.cropper.encryptImp.a.a(cipher, content) : content.getBytes();
 
-            if(com.canhub.cropper.EncryptEnum.a.CBC_NO_PADDING.equals(encryptType) || com.canhub.cropper.EncryptEnum.a.CBC_PKCS5PADDING.equals(encryptType)){
+            if(AesType.CBC_NO_PADDING.equals(encryptType) || AesType.CBC_PKCS5PADDING.equals(encryptType)){
 
                 if(vectorKey == null || vectorKey.length() != 16){
 

@@ -1,16 +1,19 @@
 package com.canhub.cropper.encryptTypeImpl;
 
+import com.canhub.cropper.EncryptEnum.DesedeType;
+import com.canhub.cropper.EncryptEnum.MdType;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class c extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.EncryptEnum.b> {
+public class c extends com.canhub.cropper.encryptImp.a<DesedeType> {
 
-    public c(com.canhub.cropper.EncryptEnum.b encryptType){
+    public c(DesedeType encryptType){
 
-        this.c_3 = encryptType != null ? encryptType : com.canhub.cropper.EncryptEnum.b.CBC_NO_PADDING;
+        this.c_3 = encryptType != null ? encryptType : DesedeType.CBC_NO_PADDING;
 
-        String digest = androidx.a.a.a.g.a(androidx.a.a.a.e, androidx.a.a.a.e, com.canhub.cropper.EncryptEnum.d.MD5);
+        String digest = androidx.a.a.a.g.a(androidx.a.a.a.e, androidx.a.a.a.e, MdType.MD5);
 
         this.a_3 = digest.substring(0,24);
 
@@ -18,7 +21,7 @@ public class c extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.Encryp
     }
 
     @Override
-    protected String a(byte[] encodeBytes, String slatKey, String vectorKey, com.canhub.cropper.EncryptEnum.b decryptType) throws Exception {
+    protected String a(byte[] encodeBytes, String slatKey, String vectorKey, DesedeType decryptType) throws Exception {
 
         try{
 
@@ -32,11 +35,11 @@ public class c extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.Encryp
                 throw new Exception("encryptType is null");
             }
 
-            Cipher cipher = Cipher.getInstance(decryptType.a());
+            Cipher cipher = Cipher.getInstance(decryptType.getTransformation());
 
             SecretKeySpec keySpec = new SecretKeySpec(slatKey.getBytes(), "DESede");
 
-            if(com.canhub.cropper.EncryptEnum.b.CBC_NO_PADDING.equals(decryptType) || com.canhub.cropper.EncryptEnum.b.CBC_PKCS5PADDING.equals(decryptType)){
+            if(DesedeType.CBC_NO_PADDING.equals(decryptType) || DesedeType.CBC_PKCS5PADDING.equals(decryptType)){
 
                 if(vectorKey == null || vectorKey.length() != 8){
 
@@ -59,7 +62,7 @@ public class c extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.Encryp
     }
 
     @Override
-    protected byte[] c(String content, String slatKey, String vectorKey, com.canhub.cropper.EncryptEnum.b encryptType) throws Exception {
+    protected byte[] c(String content, String slatKey, String vectorKey, DesedeType encryptType) throws Exception {
 
         try{
 
@@ -73,13 +76,13 @@ public class c extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.Encryp
                 throw new Exception("encryptType is null");
             }
 
-            Cipher cipher = Cipher.getInstance(encryptType.a());
+            Cipher cipher = Cipher.getInstance(encryptType.getTransformation());
 
             SecretKeySpec keySpec = new SecretKeySpec(slatKey.getBytes(), "DESede");
 
-            byte[] sourceBytes = (com.canhub.cropper.EncryptEnum.b.CBC_NO_PADDING.equals(encryptType) || com.canhub.cropper.EncryptEnum.b.ECB_NO_PADDING.equals(encryptType)) ? com.canhub.cropper.encryptImp.a.a(cipher, content) : content.getBytes();
+            byte[] sourceBytes = (DesedeType.CBC_NO_PADDING.equals(encryptType) || DesedeType.ECB_NO_PADDING.equals(encryptType)) ? com.canhub.cropper.encryptImp.a.a(cipher, content) : content.getBytes();
 
-            if(com.canhub.cropper.EncryptEnum.b.CBC_NO_PADDING.equals(encryptType) || com.canhub.cropper.EncryptEnum.b.CBC_PKCS5PADDING.equals(encryptType)){
+            if(DesedeType.CBC_NO_PADDING.equals(encryptType) || DesedeType.CBC_PKCS5PADDING.equals(encryptType)){
 
                 if(vectorKey == null || vectorKey.length() != 8){
 

@@ -1,16 +1,19 @@
 package com.canhub.cropper.encryptTypeImpl;
 
+import com.canhub.cropper.EncryptEnum.DesType;
+import com.canhub.cropper.EncryptEnum.MdType;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class d extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.EncryptEnum.c> {
+public class d extends com.canhub.cropper.encryptImp.a<DesType> {
 
-    public d(com.canhub.cropper.EncryptEnum.c encryptType){
+    public d(DesType encryptType){
 
-        this.c_3 = encryptType != null ? encryptType : com.canhub.cropper.EncryptEnum.c.CBC_NO_PADDING;
+        this.c_3 = encryptType != null ? encryptType : DesType.CBC_NO_PADDING;
 
-        String digest = androidx.a.a.a.g.a(androidx.a.a.a.d_3, androidx.a.a.a.d_3, com.canhub.cropper.EncryptEnum.d.MD5);
+        String digest = androidx.a.a.a.g.a(androidx.a.a.a.d_3, androidx.a.a.a.d_3, MdType.MD5);
 
         this.a_3 = digest.substring(0,8);
 
@@ -18,7 +21,7 @@ public class d extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.Encryp
     }
 
     @Override
-    protected String a(byte[] encodeBytes, String slatKey, String vectorKey, com.canhub.cropper.EncryptEnum.c decryptType) throws Exception {
+    protected String a(byte[] encodeBytes, String slatKey, String vectorKey, DesType decryptType) throws Exception {
 
         try{
 
@@ -32,11 +35,11 @@ public class d extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.Encryp
                 throw new Exception("encryptType is null");
             }
 
-            Cipher cipher = Cipher.getInstance(decryptType.a());
+            Cipher cipher = Cipher.getInstance(decryptType.getTransformation());
 
             SecretKeySpec keySpec = new SecretKeySpec(slatKey.getBytes(), "DES");
 
-            if(com.canhub.cropper.EncryptEnum.c.CBC_NO_PADDING.equals(decryptType) || com.canhub.cropper.EncryptEnum.c.CBC_PKCS5PADDING.equals(decryptType)){
+            if(DesType.CBC_NO_PADDING.equals(decryptType) || DesType.CBC_PKCS5PADDING.equals(decryptType)){
 
                 if(vectorKey == null || vectorKey.length() != 8){
 
@@ -59,7 +62,7 @@ public class d extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.Encryp
     }
 
     @Override
-    protected byte[] c(String content, String slatKey, String vectorKey, com.canhub.cropper.EncryptEnum.c encryptType) throws Exception {
+    protected byte[] c(String content, String slatKey, String vectorKey, DesType encryptType) throws Exception {
 
         try{
 
@@ -73,13 +76,13 @@ public class d extends com.canhub.cropper.encryptImp.a<com.canhub.cropper.Encryp
                 throw new Exception("encryptType is null");
             }
 
-            Cipher cipher = Cipher.getInstance(encryptType.a());
+            Cipher cipher = Cipher.getInstance(encryptType.getTransformation());
 
             SecretKeySpec keySpec = new SecretKeySpec(slatKey.getBytes(), "DES");
 
-            byte[] sourceBytes = (com.canhub.cropper.EncryptEnum.c.CBC_NO_PADDING.equals(encryptType) || com.canhub.cropper.EncryptEnum.c.ECB_NO_PADDING.equals(encryptType)) ? com.canhub.cropper.encryptImp.a.a(cipher, content) : content.getBytes();
+            byte[] sourceBytes = (DesType.CBC_NO_PADDING.equals(encryptType) || DesType.ECB_NO_PADDING.equals(encryptType)) ? com.canhub.cropper.encryptImp.a.a(cipher, content) : content.getBytes();
 
-            if(com.canhub.cropper.EncryptEnum.c.CBC_NO_PADDING.equals(encryptType) || com.canhub.cropper.EncryptEnum.c.CBC_PKCS5PADDING.equals(encryptType)){
+            if(DesType.CBC_NO_PADDING.equals(encryptType) || DesType.CBC_PKCS5PADDING.equals(encryptType)){
 
                 if(vectorKey == null || vectorKey.length() != 8){
 

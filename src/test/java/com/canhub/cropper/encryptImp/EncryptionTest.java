@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
-import com.canhub.cropper.EncryptEnum.d;
-import com.canhub.cropper.EncryptEnum.f_2;
+import com.canhub.cropper.EncryptEnum.AesType;
+import com.canhub.cropper.EncryptEnum.DesType;
+import com.canhub.cropper.EncryptEnum.DesedeType;
+import com.canhub.cropper.EncryptEnum.MdType;
+import com.canhub.cropper.EncryptEnum.ShaType;
 
 import org.junit.Test;
 
@@ -29,15 +32,15 @@ public class EncryptionTest {
     public void aesDesedeAndDesRoundTripWithTheirDefaultKeysInCbcAndEcbModes() throws Exception {
         com.canhub.cropper.encryptTypeImpl.b aes = new com.canhub.cropper.encryptTypeImpl.b(null);
         assertRoundTrip(aes, aes.c_3);
-        assertRoundTrip(aes, com.canhub.cropper.EncryptEnum.a.ECB_PKCS5PADDING);
+        assertRoundTrip(aes, AesType.ECB_PKCS5PADDING);
 
         com.canhub.cropper.encryptTypeImpl.c desede = new com.canhub.cropper.encryptTypeImpl.c(null);
         assertRoundTrip(desede, desede.c_3);
-        assertRoundTrip(desede, com.canhub.cropper.EncryptEnum.b.ECB_PKCS5PADDING);
+        assertRoundTrip(desede, DesedeType.ECB_PKCS5PADDING);
 
         com.canhub.cropper.encryptTypeImpl.d des = new com.canhub.cropper.encryptTypeImpl.d(null);
         assertRoundTrip(des, des.c_3);
-        assertRoundTrip(des, com.canhub.cropper.EncryptEnum.c.ECB_PKCS5PADDING);
+        assertRoundTrip(des, DesType.ECB_PKCS5PADDING);
     }
 
     @Test
@@ -65,11 +68,11 @@ public class EncryptionTest {
     @Test
     public void saltedDigestsAreHexTextOfTheJoinedText() {
         com.canhub.cropper.encryptTypeImpl.f_2 md = new com.canhub.cropper.encryptTypeImpl.f_2(null);
-        assertEquals("900150983cd24fb0d6963f7d28e17f72", md.a("abc", null, d.MD5));
-        assertEquals("900150983cd24fb0d6963f7d28e17f72", md.a("ab", "c", d.MD5));
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", md.a("abc", null, MdType.MD5));
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", md.a("ab", "c", MdType.MD5));
 
         com.canhub.cropper.encryptTypeImpl.h_2 sha = new com.canhub.cropper.encryptTypeImpl.h_2(null);
         assertEquals("ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad",
-                sha.a("abc", "", f_2.SHA256));
+                sha.a("abc", "", ShaType.SHA256));
     }
 }

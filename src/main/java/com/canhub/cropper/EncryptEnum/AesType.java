@@ -1,18 +1,18 @@
 package com.canhub.cropper.EncryptEnum;
 
-public enum  a{
+public enum AesType {
 
     CBC_NO_PADDING("AES/CBC/NoPadding"), CBC_PKCS5PADDING("AES/CBC/PKCS5Padding"),ECB_NO_PADDING("AES/ECB/NoPadding"),
 
     ECB_PKCS5PADDING("AES/ECB/PKCS5Padding");
 
-    private String f;
+    private String transformation;
 
-    a(String transformation){
-        this.f = transformation;
+    AesType(String transformation){
+        this.transformation = transformation;
     }
 
-    public String a() {
-        return f;
+    public String getTransformation() {
+        return transformation;
     }
 }

@@ -1,18 +1,18 @@
 package com.canhub.cropper.EncryptEnum;
 
-public enum b {
+public enum DesedeType {
 
     CBC_NO_PADDING("DESede/CBC/NoPadding"), CBC_PKCS5PADDING("DESede/CBC/PKCS5Padding"),ECB_NO_PADDING("DESede/ECB/NoPadding"),
 
     ECB_PKCS5PADDING("DESede/ECB/PKCS5Padding");
 
-    private String f;
+    private String transformation;
 
-    b(String transformation){
-        this.f = transformation;
+    DesedeType(String transformation){
+        this.transformation = transformation;
     }
 
-    public String a() {
-        return f;
+    public String getTransformation() {
+        return transformation;
     }
 }
