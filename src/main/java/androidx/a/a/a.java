@@ -1,6 +1,6 @@
 package androidx.a.a;
 
-import com.canhub.cropper.encryptTypeImpl.f_2;
+import com.canhub.cropper.encryptTypeImpl.MdDigester;
 
 /** The project's digest salts and cipher key seeds, and the digest that turns a seed into key text. */
 public class a {
@@ -15,5 +15,5 @@ public class a {
 
     public static final String e = "PencilPhotosDesedeSeed";
 
-    public static final f_2 g = new f_2(null);
+    public static final MdDigester g = new MdDigester(null);
 }

@@ -1,9 +1,9 @@
 package com.canhub.cropper.encryptTypeImpl;
 
-public class e_2 {
+public class HexEncoder {
 
     // Two lower-case hex characters a byte.
-    public static String a(byte[] bytes){
+    public static String encode(byte[] bytes){
 
         StringBuilder hex = new StringBuilder(bytes.length * 2);
 
