@@ -1,5 +1,7 @@
 package com.canhub.cropper.encryptTypeImpl;
 
+import androidx.a.a.CryptoConstants;
+
 import com.canhub.cropper.EncryptEnum.DesType;
 import com.canhub.cropper.EncryptEnum.MdType;
 import com.canhub.cropper.encryptImp.BaseEncryptor;
@@ -14,7 +16,7 @@ public class DesEncryptor extends BaseEncryptor<DesType> {
 
         this.type = encryptType != null ? encryptType : DesType.CBC_NO_PADDING;
 
-        String digest = androidx.a.a.a.g.digest(androidx.a.a.a.d_3, androidx.a.a.a.d_3, MdType.MD5);
+        String digest = CryptoConstants.KEY_DIGESTER.digest(CryptoConstants.DES_SEED, CryptoConstants.DES_SEED, MdType.MD5);
 
         this.key = digest.substring(0,8);
 

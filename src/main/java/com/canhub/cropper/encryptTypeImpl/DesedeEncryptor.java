@@ -1,5 +1,7 @@
 package com.canhub.cropper.encryptTypeImpl;
 
+import androidx.a.a.CryptoConstants;
+
 import com.canhub.cropper.EncryptEnum.DesedeType;
 import com.canhub.cropper.EncryptEnum.MdType;
 import com.canhub.cropper.encryptImp.BaseEncryptor;
@@ -14,7 +16,7 @@ public class DesedeEncryptor extends BaseEncryptor<DesedeType> {
 
         this.type = encryptType != null ? encryptType : DesedeType.CBC_NO_PADDING;
 
-        String digest = androidx.a.a.a.g.digest(androidx.a.a.a.e, androidx.a.a.a.e, MdType.MD5);
+        String digest = CryptoConstants.KEY_DIGESTER.digest(CryptoConstants.DESEDE_SEED, CryptoConstants.DESEDE_SEED, MdType.MD5);
 
         this.key = digest.substring(0,24);
 

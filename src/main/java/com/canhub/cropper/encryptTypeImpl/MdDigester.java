@@ -1,5 +1,7 @@
 package com.canhub.cropper.encryptTypeImpl;
 
+import androidx.a.a.CryptoConstants;
+
 import com.canhub.cropper.EncryptEnum.MdType;
 import com.canhub.cropper.encryptImp.BaseDigester;
 
@@ -12,7 +14,7 @@ public class MdDigester extends BaseDigester<MdType> {
 
         this.type = digestType != null ? digestType : MdType.MD5;
 
-        this.salt = androidx.a.a.a.a_3;
+        this.salt = CryptoConstants.MD_SALT;
     }
 
     @Override

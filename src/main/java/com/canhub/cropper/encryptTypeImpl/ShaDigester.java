@@ -1,5 +1,7 @@
 package com.canhub.cropper.encryptTypeImpl;
 
+import androidx.a.a.CryptoConstants;
+
 import com.canhub.cropper.EncryptEnum.ShaType;
 import com.canhub.cropper.encryptImp.BaseDigester;
 
@@ -12,7 +14,7 @@ public class ShaDigester extends BaseDigester<ShaType>{
 
         this.type = digestType != null ? digestType : ShaType.SHA256;
 
-        this.salt = androidx.a.a.a.b_3;
+        this.salt = CryptoConstants.SHA_SALT;
     }
 
     @Override
