@@ -1,6 +1,6 @@
 package androidx.b.a.a.f;
 
-public class b extends a {
+public class b extends CodedException {
 
     public b(int code){
         super(code);
