@@ -41,50 +41,47 @@ public class RateDialog extends Dialog implements View.OnClickListener {
         // block leaves it holding the id that was not found.
         missingId: {
             missingId = R.id.exitbtn;
-            CardView exitBtn = (CardView) rootView.findViewById(R.id.exitbtn);
+            CardView exitBtn = rootView.findViewById(R.id.exitbtn);
             if (exitBtn == null) {
                 break missingId;
             }
             missingId = R.id.lav_actionBar;
-            LottieAnimationView lavActionBar = (LottieAnimationView) rootView.findViewById(R.id.lav_actionBar);
+            LottieAnimationView lavActionBar = rootView.findViewById(R.id.lav_actionBar);
             if (lavActionBar == null) {
                 break missingId;
             }
             missingId = R.id.linearlayout;
-            LinearLayout linearLayout = (LinearLayout) rootView.findViewById(R.id.linearlayout);
+            LinearLayout linearLayout = rootView.findViewById(R.id.linearlayout);
             if (linearLayout == null) {
                 break missingId;
             }
             missingId = R.id.maincardview;
-            CardView mainCardView = (CardView) rootView.findViewById(R.id.maincardview);
+            CardView mainCardView = rootView.findViewById(R.id.maincardview);
             if (mainCardView == null) {
                 break missingId;
             }
             missingId = R.id.questionanimation;
-            LottieAnimationView questionAnimation = (LottieAnimationView) rootView.findViewById(R.id.questionanimation);
+            LottieAnimationView questionAnimation = rootView.findViewById(R.id.questionanimation);
             if (questionAnimation == null) {
                 break missingId;
             }
             missingId = R.id.ratenow;
-            CardView rateNow = (CardView) rootView.findViewById(R.id.ratenow);
+            CardView rateNow = rootView.findViewById(R.id.ratenow);
             if (rateNow == null) {
                 break missingId;
             }
             missingId = R.id.tv;
-            AppCompatTextView tv = (AppCompatTextView) rootView.findViewById(R.id.tv);
+            AppCompatTextView tv = rootView.findViewById(R.id.tv);
             if (tv == null) {
                 break missingId;
             }
 
-            // The ratenow card goes into the firstCard slot, which DialogViews stores as
-            // secondCard; exitbtn is stored as firstCard.
             views = new DialogViews((RelativeLayout) rootView, exitBtn, lavActionBar, linearLayout,
                     mainCardView, questionAnimation, rateNow, tv);
             setContentView(views.root);
 
-            views.secondCard.setOnClickListener(this);
-            views.firstCard.setOnClickListener(this);
-            views.secondCard.setOnClickListener(this);
+            views.rateCard.setOnClickListener(this);
+            views.exitCard.setOnClickListener(this);
 
             // The transparent background drops the default dialog background so only the inflated
             // layout is drawn; the width is fixed in pixels and the height wraps content.
@@ -95,8 +92,7 @@ public class RateDialog extends Dialog implements View.OnClickListener {
         }
         // Reached only when a lookup failed; getResourceName turns the id into its resource name
         // for the message.
-        String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId));
-        throw new NullPointerException(message);
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 
     public RateDialog(Activity activity) {

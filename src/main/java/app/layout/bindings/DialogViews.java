@@ -17,17 +17,17 @@ public final class DialogViews {
    * the exit card of type {@link androidx.cardview.widget.CardView} Widget that provides set of
    * layout options
    */
-  public final CardView firstCard;
+  public final CardView exitCard;
 
   /**
    * the rate card of type {@link androidx.cardview.widget.CardView} Widget that provides set of
    * layout options
    */
-  public final CardView secondCard;
+  public final CardView rateCard;
 
   /**
-   * Only root and two cards are kept: the exitBtn argument becomes firstCard and the firstCard
-   * argument becomes secondCard; the other five arguments are dropped.
+   * Only root and two cards are kept: exitBtn becomes exitCard and rateNow becomes rateCard; the
+   * other five arguments are dropped.
    */
   public DialogViews(
       RelativeLayout root,
@@ -36,11 +36,11 @@ public final class DialogViews {
       LinearLayout linearlayout,
       CardView mainCardView,
       LottieAnimationView questionAnimation,
-      CardView firstCard,
+      CardView rateNow,
       AppCompatTextView tv
   ) {
     this.root = root;
-    this.firstCard = exitBtn;
-    this.secondCard = firstCard;
+    this.exitCard = exitBtn;
+    this.rateCard = rateNow;
   }
 }

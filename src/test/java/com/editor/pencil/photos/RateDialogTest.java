@@ -41,13 +41,13 @@ public class RateDialogTest {
     @Test
     public void backShowsTheDialogWithItsExitAndRateCards() {
         assertTrue(dialog.isShowing());
-        assertEquals(R.id.exitbtn, dialog.views.firstCard.getId());
-        assertEquals(R.id.ratenow, dialog.views.secondCard.getId());
+        assertEquals(R.id.exitbtn, dialog.views.exitCard.getId());
+        assertEquals(R.id.ratenow, dialog.views.rateCard.getId());
     }
 
     @Test
     public void rateNowOpensTheStoreListing() {
-        dialog.views.secondCard.performClick();
+        dialog.views.rateCard.performClick();
 
         Intent intent = shadowOf(splash).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -56,7 +56,7 @@ public class RateDialogTest {
 
     @Test
     public void exitFinishesTheSplashScreenAndExitsTheProcess() {
-        assertEquals(0, ExitTrap.statusOf(() -> dialog.views.firstCard.performClick()));
+        assertEquals(0, ExitTrap.statusOf(() -> dialog.views.exitCard.performClick()));
         assertTrue(splash.isFinishing());
     }
 }
